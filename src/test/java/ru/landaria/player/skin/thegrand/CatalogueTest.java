@@ -37,6 +37,7 @@ public class CatalogueTest {
 		TypedValue background = new TypedValue();
 		Context skinned = new ContextThemeWrapper(player, skins.getResourceId(0, 0));
 		assertTrue(skinned.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true));
+		assertEquals("ru.landaria.player.skin.thegrand", res.getResourcePackageName(background.resourceId));
 		icons.recycle();
 		skins.recycle();
 	}
